@@ -1,0 +1,31 @@
+/*
+ * Reports whether either shift key or either control key is held by polling the client window for
+ * the key codes.
+ */
+package com.zalsalia.extrathings.util.helpers;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.util.InputMappings;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+public class KeyboardHelper {
+
+	/**
+	 * The window handle is fetched once, when the class is first initialized, and both checks
+	 * reuse it.
+	 */
+	private final static long WINDOW = Minecraft.func_71410_x().func_228018_at_().func_198092_i();
+	
+	// GLFW key codes: 340 / 344 are left / right shift
+	@OnlyIn(Dist.CLIENT)
+	public static boolean isHoldingShift() {
+		return (InputMappings.func_216506_a(WINDOW, 340) || InputMappings.func_216506_a(WINDOW, 344));
+	}
+	// GLFW key codes: 341 / 345 are left / right control
+	@OnlyIn(Dist.CLIENT)
+	public static boolean isHoldingCtrl() {
+		return (InputMappings.func_216506_a(WINDOW, 341) || InputMappings.func_216506_a(WINDOW, 345));
+	}
+	
+}
