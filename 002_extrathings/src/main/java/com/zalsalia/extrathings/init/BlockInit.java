@@ -45,6 +45,11 @@ public class BlockInit {
     public static final Block bernie = null;
     public static final Block chrome = null;
     public static final Block pride_ore = null;
+    /**
+     * Stays null until Forge injects the block registered as "pride_block". If the field and the
+     * registry name stop matching, the field stays null and registerBlockItems passes null to
+     * BlockItem.
+     */
     public static final Block pride_block = null;
     public static final Block unlit_cow = null;
     public static final Block special_block = null;
@@ -68,6 +73,8 @@ public class BlockInit {
     public static void registerBlocks(RegistryEvent.Register<Block> event){
         event.getRegistry().register(new ModOreBlock(Block.Properties.func_200945_a(Material.field_151576_e).func_200948_a(5.0F, 10.0F).func_200947_a(SoundType.field_185851_d).harvestLevel(3).harvestTool(ToolType.PICKAXE).func_200951_a(2)).setRegistryName("pride_ore"));
         event.getRegistry().register(new Block(Block.Properties.func_200945_a(Material.field_151573_f).func_200948_a(10.0F, 100.0F).func_200947_a(SoundType.field_185852_e).func_200951_a(5).harvestLevel(2).harvestTool(ToolType.PICKAXE)).setRegistryName("pride_block"));
+        // bernie and chrome call neither harvestLevel nor harvestTool, so both keep the builder's
+        // defaults for those settings.
         event.getRegistry().register(new Block(Block.Properties.func_200945_a(Material.field_151595_p).func_200948_a(1.0f, 0.0f).func_200947_a(SoundType.field_185858_k)).setRegistryName("bernie"));
         event.getRegistry().register(new Block(Block.Properties.func_200945_a(Material.field_151592_s).func_200948_a(5.0f, 10.0f).func_200947_a(SoundType.field_185853_f)).setRegistryName("chrome"));
         // The six SpecialBlock entries share one property chain and differ only in registry name

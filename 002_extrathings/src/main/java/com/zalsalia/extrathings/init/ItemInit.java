@@ -148,6 +148,7 @@ public class ItemInit
         event.getRegistry().register(new Item(new Item.Properties().func_200916_a(ExtraThings.ExtraItemGroup.rainbowgear)).setRegistryName("pride_ingot"));
         // Both crafting materials share the rainbowgear group with the tools and armor below.
         event.getRegistry().register(new Item(new Item.Properties().func_200916_a(ExtraThings.ExtraItemGroup.rainbowgear)).setRegistryName("pride_crystal"));
+        // Touching PRIDE here first initialises the enum, while pride_ingot is still null.
         // The sword takes an int damage modifier of 4 and a speed modifier of -1.0F, which
         // SwordItem combines with the PRIDE tier's attack figure.
         event.getRegistry().register(new SwordItem(ItemInit.ModItemTier.PRIDE, 4, -1.0F, new Item.Properties().func_200916_a(ExtraThings.ExtraItemGroup.rainbowgear)).setRegistryName("pride_sword"));

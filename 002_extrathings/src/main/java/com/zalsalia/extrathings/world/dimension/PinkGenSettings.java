@@ -7,9 +7,9 @@ package com.zalsalia.extrathings.world.dimension;
 import com.zalsalia.extrathings.init.BlockInitNew;
 
 import net.minecraft.block.BlockState;
-import net.minecraft.world.gen.GenerationSettings;
+import net.minecraft.world.gen.OverworldGenSettings;
 
-public class PinkGenSettings  extends GenerationSettings {
+public class PinkGenSettings  extends OverworldGenSettings {
 
     public int getBiomesize() {
         return 5;

@@ -1,0 +1,15 @@
+// Stand-in for Minecraft 1.15.2, written from this project's callers.
+package net.minecraft.block;
+
+public class SandBlock extends Block {
+    private final int dustColor;
+
+    public SandBlock(int dustColor, Properties properties) {
+        super(properties);
+        this.dustColor = dustColor;
+    }
+
+    public int func_196555_a() {
+        return dustColor;
+    }
+}

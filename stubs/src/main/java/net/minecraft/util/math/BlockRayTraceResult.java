@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.15.2, written from this project's callers.
+package net.minecraft.util.math;
+
+/** Where a player's look hits a block. */
+public class BlockRayTraceResult {
+}

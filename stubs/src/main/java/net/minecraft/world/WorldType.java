@@ -1,0 +1,16 @@
+// Stand-in for Minecraft 1.15.2, written from this project's callers.
+package net.minecraft.world;
+
+public class WorldType {
+    public static final WorldType field_77137_b = new WorldType("default");
+
+    private final String name;
+
+    private WorldType(String name) {
+        this.name = name;
+    }
+
+    public String func_211888_a() {
+        return name;
+    }
+}

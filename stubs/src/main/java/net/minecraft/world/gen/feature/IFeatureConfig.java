@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.15.2, written from this project's callers.
+package net.minecraft.world.gen.feature;
+
+import com.mojang.datafixers.Dynamic;
+import com.mojang.datafixers.types.DynamicOps;
+
+public interface IFeatureConfig {
+    /** Writes this config; the stand-in writes only the configs that are read back. */
+    default <T> Dynamic<T> func_214634_a(DynamicOps<T> ops) {
+        throw new UnsupportedOperationException(getClass().getSimpleName() + " is not written in the stand-in");
+    }
+}

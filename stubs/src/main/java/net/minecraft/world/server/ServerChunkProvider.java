@@ -1,0 +1,16 @@
+// Stand-in for Minecraft 1.15.2, written from this project's callers.
+package net.minecraft.world.server;
+
+import net.minecraft.world.gen.ChunkGenerator;
+
+public class ServerChunkProvider {
+    private final ChunkGenerator<?> generator;
+
+    public ServerChunkProvider(ChunkGenerator<?> generator) {
+        this.generator = generator;
+    }
+
+    public ChunkGenerator<?> func_201711_g() {
+        return generator;
+    }
+}
