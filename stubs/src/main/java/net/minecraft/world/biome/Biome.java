@@ -2,6 +2,7 @@
 package net.minecraft.world.biome;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.EnumMap;
 import java.util.List;
@@ -18,33 +19,20 @@ import net.minecraft.world.gen.surfacebuilders.ISurfaceBuilderConfig;
 import net.minecraft.world.gen.surfacebuilders.SurfaceBuilder;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
-/** A biome: its climate and surface from the builder, and the features, carvers and spawns added to it. */
+/** A biome: its surface, and the features, carvers and spawns added to it. */
 public class Biome extends ForgeRegistryEntry<Biome> {
     private final ConfiguredSurfaceBuilder<?> surfaceBuilder;
-    private final RainType precipitation;
-    private final Category category;
-    private final float depth, scale, temperature, downfall;
-    private final int waterColor, waterFogColor;
-    private final String parent;
     private final Map<GenerationStage.Decoration, List<ConfiguredFeature<?, ?>>> features = new EnumMap<>(GenerationStage.Decoration.class);
     private final Map<GenerationStage.Carving, List<ConfiguredCarver<?>>> carvers = new EnumMap<>(GenerationStage.Carving.class);
     private final Map<EntityClassification, List<SpawnListEntry>> spawns = new EnumMap<>(EntityClassification.class);
 
+    /** The builder must have every value but the parent; the stand-in keeps only the surface. */
     protected Biome(Biome.Builder b) {
-        if (b.surfaceBuilder == null || b.precipitation == null || b.category == null || b.depth == null || b.scale == null
-                || b.temperature == null || b.downfall == null || b.waterColor == null || b.waterFogColor == null) {
-            throw new IllegalStateException("The biome builder misses a value: " + b);
+        if (Arrays.asList(b.surfaceBuilder, b.precipitation, b.category, b.depth, b.scale, b.temperature, b.downfall,
+                b.waterColor, b.waterFogColor).contains(null)) {
+            throw new IllegalStateException("The biome builder misses a value");
         }
         this.surfaceBuilder = b.surfaceBuilder;
-        this.precipitation = b.precipitation;
-        this.category = b.category;
-        this.depth = b.depth;
-        this.scale = b.scale;
-        this.temperature = b.temperature;
-        this.downfall = b.downfall;
-        this.waterColor = b.waterColor;
-        this.waterFogColor = b.waterFogColor;
-        this.parent = b.parent;
     }
 
     protected void func_201866_a(EntityClassification classification, SpawnListEntry entry) {
@@ -111,56 +99,15 @@ public class Biome extends ForgeRegistryEntry<Biome> {
             return this;
         }
 
-        public Builder func_205415_a(RainType precipitation) {
-            this.precipitation = precipitation;
-            return this;
-        }
-
-        public Builder func_205419_a(Category category) {
-            this.category = category;
-            return this;
-        }
-
-        public Builder func_205421_a(float depth) {
-            this.depth = depth;
-            return this;
-        }
-
-        public Builder func_205420_b(float scale) {
-            this.scale = scale;
-            return this;
-        }
-
-        public Builder func_205414_c(float temperature) {
-            this.temperature = temperature;
-            return this;
-        }
-
-        public Builder func_205417_d(float downfall) {
-            this.downfall = downfall;
-            return this;
-        }
-
-        public Builder func_205412_a(int waterColor) {
-            this.waterColor = waterColor;
-            return this;
-        }
-
-        public Builder func_205413_b(int waterFogColor) {
-            this.waterFogColor = waterFogColor;
-            return this;
-        }
-
-        public Builder func_205418_a(String parent) {
-            this.parent = parent;
-            return this;
-        }
-
-        @Override
-        public String toString() {
-            return "surface=" + surfaceBuilder + " rain=" + precipitation + " category=" + category + " depth=" + depth + " scale=" + scale
-                    + " temperature=" + temperature + " downfall=" + downfall + " water=" + waterColor + "/" + waterFogColor;
-        }
+        public Builder func_205415_a(RainType precipitation) { this.precipitation = precipitation; return this; }
+        public Builder func_205419_a(Category category) { this.category = category; return this; }
+        public Builder func_205421_a(float depth) { this.depth = depth; return this; }
+        public Builder func_205420_b(float scale) { this.scale = scale; return this; }
+        public Builder func_205414_c(float temperature) { this.temperature = temperature; return this; }
+        public Builder func_205417_d(float downfall) { this.downfall = downfall; return this; }
+        public Builder func_205412_a(int waterColor) { this.waterColor = waterColor; return this; }
+        public Builder func_205413_b(int waterFogColor) { this.waterFogColor = waterFogColor; return this; }
+        public Builder func_205418_a(String parent) { this.parent = parent; return this; }
     }
 
     public enum RainType {

@@ -10,11 +10,9 @@ import net.minecraft.util.math.ChunkPos;
 
 /** A chunk being generated: block states by position inside the chunk (missing = air). */
 public class ChunkPrimer implements IChunk {
-    private final ChunkPos pos;
     private final Map<BlockPos, BlockState> states = new HashMap<>();
 
     public ChunkPrimer(ChunkPos pos) {
-        this.pos = pos;
     }
 
     private static BlockPos local(BlockPos pos) {

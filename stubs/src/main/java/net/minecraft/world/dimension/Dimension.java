@@ -10,13 +10,9 @@ import net.minecraft.world.gen.ChunkGenerator;
 /** A dimension of a world: how it is generated and how its sky looks. */
 public abstract class Dimension {
     protected final World field_76579_a;
-    private final DimensionType type;
-    private final float lightOffset;
 
     public Dimension(World world, DimensionType type, float lightOffset) {
         this.field_76579_a = world;
-        this.type = type;
-        this.lightOffset = lightOffset;
     }
 
     public abstract ChunkGenerator<?> func_186060_c();

@@ -13,8 +13,6 @@ public class DimensionType {
     private static final Map<ResourceLocation, DimensionType> BY_NAME = new LinkedHashMap<>();
     private final ResourceLocation name;
     private final ModDimension modType;
-    private final PacketBuffer data;
-    private final boolean hasSkyLight;
 
     public DimensionType(ResourceLocation name, ModDimension modType, PacketBuffer data, boolean hasSkyLight) {
         if (BY_NAME.containsKey(name)) {
@@ -22,8 +20,6 @@ public class DimensionType {
         }
         this.name = name;
         this.modType = modType;
-        this.data = data;
-        this.hasSkyLight = hasSkyLight;
         BY_NAME.put(name, this);
     }
 

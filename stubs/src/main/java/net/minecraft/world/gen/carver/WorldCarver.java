@@ -14,12 +14,9 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 public abstract class WorldCarver<C extends ICarverConfig> extends ForgeRegistryEntry<WorldCarver<?>> {
     protected Set<Block> field_222718_j = ImmutableSet.of(Blocks.field_150348_b, Blocks.field_196650_c, Blocks.field_196654_e,
             Blocks.field_196656_g, Blocks.field_150346_d, Blocks.field_196658_i);
-    protected final int maxHeight;
-    private final Function<Dynamic<?>, ? extends C> configReader;
 
+    /** The stand-in carves no tunnels, so neither the reader nor the height is kept. */
     public WorldCarver(Function<Dynamic<?>, ? extends C> configReader, int maxHeight) {
-        this.configReader = configReader;
-        this.maxHeight = maxHeight;
     }
 
     /** Whether this carver may carve the given state. */

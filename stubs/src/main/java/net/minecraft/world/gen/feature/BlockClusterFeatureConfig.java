@@ -26,10 +26,7 @@ public class BlockClusterFeatureConfig implements IFeatureConfig {
             this.blockPlacer = blockPlacer;
         }
 
-        public Builder func_227315_a_(int tries) {
-            this.tries = tries;
-            return this;
-        }
+        public Builder func_227315_a_(int tries) { this.tries = tries; return this; }
 
         public BlockClusterFeatureConfig func_227322_d_() {
             return new BlockClusterFeatureConfig(this.stateProvider, this.blockPlacer, this.tries);

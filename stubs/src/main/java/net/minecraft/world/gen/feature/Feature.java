@@ -14,14 +14,12 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 /** Something placed into the world from a config. */
 public abstract class Feature<FC extends IFeatureConfig> extends ForgeRegistryEntry<Feature<?>> {
     public static final Feature<TreeFeatureConfig> field_202301_A = register("normal_tree", new TreeFeature(null));
-    public static final Feature<OreFeatureConfig> field_202290_aj = register("ore", new OreFeature(null));
-    public static final Feature<BlockClusterFeatureConfig> field_227248_z_ = register("random_patch", new RandomPatchFeature(null));
-    public static final Feature<DecoratedFeatureConfig> field_214483_aA = register("decorated", new DecoratedFeature(null));
+    public static final Feature<OreFeatureConfig> field_202290_aj = register("ore", new Unplaced<>());
+    public static final Feature<BlockClusterFeatureConfig> field_227248_z_ = register("random_patch", new Unplaced<>());
+    public static final Feature<DecoratedFeatureConfig> field_214483_aA = register("decorated", new Unplaced<>());
 
-    private final Function<Dynamic<?>, ? extends FC> configReader;
-
+    /** The stand-in reads no config back through a feature, so the reader is not kept. */
     public Feature(Function<Dynamic<?>, ? extends FC> configReader) {
-        this.configReader = configReader;
     }
 
     private static <C extends IFeatureConfig, F extends Feature<C>> F register(String key, F feature) {
@@ -33,4 +31,16 @@ public abstract class Feature<FC extends IFeatureConfig> extends ForgeRegistryEn
     }
 
     public abstract boolean func_212245_a(IWorld world, ChunkGenerator<? extends GenerationSettings> generator, Random rand, BlockPos pos, FC config);
+
+    /** A vanilla feature that the stand-in does not place. */
+    private static class Unplaced<FC extends IFeatureConfig> extends Feature<FC> {
+        Unplaced() {
+            super(null);
+        }
+
+        @Override
+        public boolean func_212245_a(IWorld world, ChunkGenerator<? extends GenerationSettings> generator, Random rand, BlockPos pos, FC config) {
+            return false;
+        }
+    }
 }

@@ -7,13 +7,9 @@ import net.minecraftforge.common.IPlantable;
 
 /** A tree: trunk and leaves, their heights, and the sapling whose ground it needs. */
 public class TreeFeatureConfig implements IFeatureConfig {
-    public final BlockStateProvider trunkProvider;
-    public final BlockStateProvider leavesProvider;
+    public final BlockStateProvider trunkProvider, leavesProvider;
     public final FoliagePlacer foliagePlacer;
-    public final int baseHeight;
-    public final int heightRandA;
-    public final int foliageHeight;
-    public final boolean ignoreVines;
+    public final int baseHeight, heightRandA, foliageHeight;
     protected IPlantable sapling;
 
     protected TreeFeatureConfig(Builder b) {
@@ -23,22 +19,13 @@ public class TreeFeatureConfig implements IFeatureConfig {
         this.baseHeight = b.baseHeight;
         this.heightRandA = b.heightRandA;
         this.foliageHeight = b.foliageHeight;
-        this.ignoreVines = b.ignoreVines;
         this.sapling = b.sapling;
     }
 
-    public IPlantable getSapling() {
-        return this.sapling;
-    }
-
     public static class Builder {
-        private final BlockStateProvider trunk;
-        private final BlockStateProvider leaves;
+        private final BlockStateProvider trunk, leaves;
         private final FoliagePlacer foliage;
-        private int baseHeight;
-        private int heightRandA;
-        private int foliageHeight;
-        private boolean ignoreVines;
+        private int baseHeight, heightRandA, foliageHeight;
         private IPlantable sapling;
 
         public Builder(BlockStateProvider trunk, BlockStateProvider leaves, FoliagePlacer foliage) {
@@ -47,30 +34,13 @@ public class TreeFeatureConfig implements IFeatureConfig {
             this.foliage = foliage;
         }
 
-        public Builder func_225569_d_(int baseHeight) {
-            this.baseHeight = baseHeight;
-            return this;
-        }
+        public Builder func_225569_d_(int baseHeight) { this.baseHeight = baseHeight; return this; }
+        public Builder func_227354_b_(int heightRandA) { this.heightRandA = heightRandA; return this; }
+        public Builder func_227360_i_(int foliageHeight) { this.foliageHeight = foliageHeight; return this; }
 
-        public Builder func_227354_b_(int heightRandA) {
-            this.heightRandA = heightRandA;
-            return this;
-        }
-
-        public Builder func_227360_i_(int foliageHeight) {
-            this.foliageHeight = foliageHeight;
-            return this;
-        }
-
-        public Builder func_227352_a_() {
-            this.ignoreVines = true;
-            return this;
-        }
-
-        public Builder setSapling(IPlantable sapling) {
-            this.sapling = sapling;
-            return this;
-        }
+        /** Ignore vines: the stand-in grows none anyway. */
+        public Builder func_227352_a_() { return this; }
+        public Builder setSapling(IPlantable sapling) { this.sapling = sapling; return this; }
 
         public TreeFeatureConfig func_225568_b_() {
             return new TreeFeatureConfig(this);

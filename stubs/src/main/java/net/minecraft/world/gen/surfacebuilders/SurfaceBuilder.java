@@ -15,10 +15,8 @@ public abstract class SurfaceBuilder<C extends ISurfaceBuilderConfig> extends Fo
     public static final SurfaceBuilder<SurfaceBuilderConfig> field_215396_G =
             Registry.func_218325_a(Registry.field_218378_p, "default", new DefaultSurfaceBuilder(SurfaceBuilderConfig::func_215455_a));
 
-    private final Function<Dynamic<?>, ? extends C> configReader;
-
+    /** The stand-in reads no config back through a surface builder, so the reader is not kept. */
     public SurfaceBuilder(Function<Dynamic<?>, ? extends C> configReader) {
-        this.configReader = configReader;
     }
 
     public abstract void func_205610_a_(Random random, IChunk chunk, Biome biome, int x, int z, int startHeight, double noise,
