@@ -148,14 +148,6 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
         return properties.resistance;
     }
 
-    public Material func_149688_o(BlockState state) {
-        return properties.material;
-    }
-
-    public SoundType func_220072_p(BlockState state) {
-        return properties.soundType;
-    }
-
     public boolean func_149653_t(BlockState state) {
         return properties.ticksRandomly;
     }

@@ -67,10 +67,6 @@ public class BlockState {
         return block.func_220052_b(this, world, pos);
     }
 
-    public float func_185887_b(IBlockReader world, BlockPos pos) {
-        return block.properties.hardness;
-    }
-
     public static <T> Dynamic<T> func_215689_a(DynamicOps<T> ops, BlockState state) {
         Map<T, T> map = new LinkedHashMap<>();
         map.put(ops.createString("Name"), ops.createString(state.block.getRegistryName().toString()));

@@ -4,14 +4,7 @@ package net.minecraft.block;
 public class PressurePlateBlock extends Block {
     public enum Sensitivity { EVERYTHING, MOBS }
 
-    private final Sensitivity sensitivity;
-
     protected PressurePlateBlock(Sensitivity sensitivity, Properties properties) {
         super(properties);
-        this.sensitivity = sensitivity;
-    }
-
-    public Sensitivity getSensitivity() {
-        return sensitivity;
     }
 }

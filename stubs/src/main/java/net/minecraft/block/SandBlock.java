@@ -2,14 +2,7 @@
 package net.minecraft.block;
 
 public class SandBlock extends Block {
-    private final int dustColor;
-
     public SandBlock(int dustColor, Properties properties) {
         super(properties);
-        this.dustColor = dustColor;
-    }
-
-    public int func_196555_a() {
-        return dustColor;
     }
 }

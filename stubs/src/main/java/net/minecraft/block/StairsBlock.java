@@ -5,14 +5,7 @@ import java.util.function.Supplier;
 
 /** Stairs made of another block, whose state is read only when needed. */
 public class StairsBlock extends Block {
-    private final Supplier<BlockState> modelState;
-
     public StairsBlock(Supplier<BlockState> modelState, Properties properties) {
         super(properties);
-        this.modelState = modelState;
-    }
-
-    public BlockState getModelState() {
-        return modelState.get();
     }
 }

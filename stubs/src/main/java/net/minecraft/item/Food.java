@@ -11,23 +11,17 @@ import java.util.List;
 /** What eating an item gives: hunger, saturation and effects with their chances. */
 public class Food {
     private final int value;
-    private final float saturation;
     private final boolean canEatWhenFull;
     private final List<Pair<EffectInstance, Float>> effects;
 
     private Food(Builder builder) {
         this.value = builder.value;
-        this.saturation = builder.saturation;
         this.canEatWhenFull = builder.canEatWhenFull;
         this.effects = ImmutableList.copyOf(builder.effects);
     }
 
     public int func_221466_a() {
         return value;
-    }
-
-    public float func_221469_b() {
-        return saturation;
     }
 
     public boolean func_221468_d() {

@@ -21,25 +21,17 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
     public static final Map<Block, Item> field_179220_a = new HashMap<>();
 
     private final ItemGroup group;
-    private final int maxStackSize;
     private final int maxDamage;
     private final Food food;
-    private final Rarity rarity;
 
     public Item(Properties properties) {
         this.group = properties.group;
-        this.maxStackSize = properties.maxStackSize;
         this.maxDamage = properties.maxDamage;
         this.food = properties.food;
-        this.rarity = properties.rarity;
     }
 
     public ItemGroup func_77640_w() {
         return group;
-    }
-
-    public int func_77639_j() {
-        return maxStackSize;
     }
 
     public int func_77612_l() {
@@ -52,10 +44,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 
     public boolean func_219967_s() {
         return food != null;
-    }
-
-    public Rarity func_77613_e(ItemStack stack) {
-        return rarity;
     }
 
     /** Whether the stack glints. */
@@ -88,20 +76,16 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
     }
 
     public static class Properties {
-        private int maxStackSize = 64;
         private int maxDamage;
         private ItemGroup group;
         private Food food;
-        private Rarity rarity = Rarity.COMMON;
 
         public Properties func_200917_a(int maxStackSize) {
-            this.maxStackSize = maxStackSize;
             return this;
         }
 
         public Properties func_200918_c(int maxDamage) {
             this.maxDamage = maxDamage;
-            this.maxStackSize = 1;
             return this;
         }
 
@@ -116,7 +100,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
         }
 
         public Properties func_208103_a(Rarity rarity) {
-            this.rarity = rarity;
             return this;
         }
     }

@@ -33,14 +33,6 @@ public abstract class ItemGroup {
         return icon;
     }
 
-    public String func_200300_c() {
-        return label;
-    }
-
-    public int func_78021_a() {
-        return index;
-    }
-
     @Override
     public String toString() {
         return label;

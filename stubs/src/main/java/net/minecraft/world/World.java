@@ -16,7 +16,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Random;
 
-/** A world of block states by position (air where none is set), with light, sounds played and items dropped. */
+/** A world of block states by position (air where none is set), with light and the items dropped into it. */
 public class World implements IWorld {
     public final boolean field_72995_K;
     public final Random field_73012_v = new Random();
@@ -24,7 +24,6 @@ public class World implements IWorld {
     private final Map<BlockPos, BlockState> states = new HashMap<>();
     private final Map<BlockPos, Integer> light = new HashMap<>();
     private final List<ItemStack> dropped = new ArrayList<>();
-    private final List<SoundEvent> sounds = new ArrayList<>();
 
     public World(WorldInfo worldInfo, boolean isRemote) {
         this.worldInfo = worldInfo;
@@ -72,7 +71,6 @@ public class World implements IWorld {
     }
 
     public void func_184133_a(PlayerEntity player, BlockPos pos, SoundEvent sound, SoundCategory category, float volume, float pitch) {
-        sounds.add(sound);
     }
 
     public WorldInfo func_72912_H() {
@@ -82,9 +80,5 @@ public class World implements IWorld {
     /** The stacks dropped into this world, oldest first. */
     public List<ItemStack> droppedItems() {
         return dropped;
-    }
-
-    public List<SoundEvent> playedSounds() {
-        return sounds;
     }
 }

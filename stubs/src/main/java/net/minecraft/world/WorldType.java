@@ -4,13 +4,6 @@ package net.minecraft.world;
 public class WorldType {
     public static final WorldType field_77137_b = new WorldType("default");
 
-    private final String name;
-
     private WorldType(String name) {
-        this.name = name;
-    }
-
-    public String func_211888_a() {
-        return name;
     }
 }

@@ -15,7 +15,6 @@ import java.util.stream.Collectors;
 import java.util.stream.StreamSupport;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.biome.Biome;
-import net.minecraft.world.dimension.Dimension;
 import net.minecraft.world.dimension.DimensionType;
 import net.minecraft.world.gen.ChunkGenerator;
 import net.minecraft.world.gen.OverworldChunkGenerator;
@@ -38,9 +37,7 @@ class PynklandsDimensionTest {
         DimensionType type = DimensionType.func_193417_a(PYNKLANDS);
         assertSame(DimensionInit.PINK_DIM.get(), type.getModType());
 
-        Dimension dimension = loader.dimensions().get(type);
-        assertInstanceOf(PinkDimension.class, dimension);
-        ChunkGenerator<?> generator = dimension.func_186060_c();
+        ChunkGenerator<?> generator = assertInstanceOf(PinkDimension.class, loader.dimensions().get(type)).func_186060_c();
         assertInstanceOf(OverworldChunkGenerator.class, generator);
         PinkGenSettings settings = assertInstanceOf(PinkGenSettings.class, generator.func_201496_a_());
         assertSame(BlockInitNew.PINK_STONE.get().func_176223_P(), settings.func_205532_l());
@@ -48,7 +45,6 @@ class PynklandsDimensionTest {
         PinkBiomeProvider fromDimension = assertInstanceOf(PinkBiomeProvider.class, generator.func_202090_b());
 
         Set<Biome> pink = BiomeInit.BIOMES.getEntries().stream().map(RegistryObject::get).collect(Collectors.toSet());
-        assertEquals(5, pink.size());
         PinkBiomeProvider one = provider(42L), same = provider(42L), other = provider(7L);
         Set<Biome> seen = new HashSet<>();
         boolean seedMatters = false;

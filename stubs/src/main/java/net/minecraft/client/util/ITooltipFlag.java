@@ -1,15 +1,7 @@
 // Stand-in for Minecraft 1.15.2, written from this project's callers.
 package net.minecraft.client.util;
 
+/** Whether advanced tooltips are on. */
 public interface ITooltipFlag {
-    boolean func_194127_a();
-
-    enum TooltipFlags implements ITooltipFlag {
-        NORMAL, ADVANCED;
-
-        @Override
-        public boolean func_194127_a() {
-            return this == ADVANCED;
-        }
-    }
+    enum TooltipFlags implements ITooltipFlag { NORMAL, ADVANCED }
 }

@@ -15,10 +15,6 @@ public abstract class Container {
         this.field_75152_c = id;
     }
 
-    public ContainerType<?> func_216957_a() {
-        return type;
-    }
-
     public abstract boolean func_75145_c(PlayerEntity player);
 
     /** True while the block at the position is still the given one and the player is within 8 blocks of it. */

@@ -20,10 +20,6 @@ public class Ingredient implements Predicate<ItemStack> {
         return new Ingredient(Arrays.stream(items).map(IItemProvider::func_199767_j).toArray(Item[]::new));
     }
 
-    public ItemStack[] func_193365_a() {
-        return Arrays.stream(items).map(ItemStack::new).toArray(ItemStack[]::new);
-    }
-
     @Override
     public boolean test(ItemStack stack) {
         return stack != null && Arrays.asList(items).contains(stack.func_77973_b());
