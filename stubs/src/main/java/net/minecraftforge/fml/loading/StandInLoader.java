@@ -62,16 +62,24 @@ public final class StandInLoader {
     private final List<Class<?>> holders = new ArrayList<>();
     private final Map<DimensionType, Dimension> dimensions = new LinkedHashMap<>();
     private final long seed;
+    private RuntimeException failure;
 
     private StandInLoader(long seed) {
         this.seed = seed;
     }
 
-    /** Loads the mods once per run; later calls return the loaded game. */
+    /** Loads the mods once per run; later calls return the loaded game, or fail again if loading failed. */
     public static synchronized StandInLoader load() {
         if (instance == null) {
             instance = new StandInLoader(1234L);
-            instance.loadMods();
+            try {
+                instance.loadMods();
+            } catch (RuntimeException e) {
+                instance.failure = e;
+            }
+        }
+        if (instance.failure != null) {
+            throw new IllegalStateException("Loading the mods failed", instance.failure);
         }
         return instance;
     }
