@@ -56,6 +56,10 @@ public final class StandInLoader {
             "net.minecraft.world.biome.Biomes"};
     private static final Pattern MOD_ID = Pattern.compile("^\\s*modId\\s*=\\s*\"([^\"]+)\"");
     private static StandInLoader instance;
+    private static Object unsafe;
+    private static Method staticFieldBase;
+    private static Method staticFieldOffset;
+    private static Method putObjectVolatile;
 
     private final IEventBus modEventBus = new EventBus();
     private final List<String> modIds = new ArrayList<>();
@@ -159,15 +163,18 @@ public final class StandInLoader {
         }
     }
 
+    /** Writes a static final field, as Forge does for holders, through the JDK's Unsafe (looked up once). */
     private static void setStatic(Field field, Object value) throws ReflectiveOperationException {
-        Class<?> unsafeClass = Class.forName("sun.misc.Unsafe");
-        Field theUnsafe = unsafeClass.getDeclaredField("theUnsafe");
-        theUnsafe.setAccessible(true);
-        Object unsafe = theUnsafe.get(null);
-        Object base = unsafeClass.getMethod("staticFieldBase", Field.class).invoke(unsafe, field);
-        long offset = (Long) unsafeClass.getMethod("staticFieldOffset", Field.class).invoke(unsafe, field);
-        Method put = unsafeClass.getMethod("putObjectVolatile", Object.class, long.class, Object.class);
-        put.invoke(unsafe, base, offset, value);
+        if (unsafe == null) {
+            Class<?> unsafeClass = Class.forName("sun.misc.Unsafe");
+            Field theUnsafe = unsafeClass.getDeclaredField("theUnsafe");
+            theUnsafe.setAccessible(true);
+            unsafe = theUnsafe.get(null);
+            staticFieldBase = unsafeClass.getMethod("staticFieldBase", Field.class);
+            staticFieldOffset = unsafeClass.getMethod("staticFieldOffset", Field.class);
+            putObjectVolatile = unsafeClass.getMethod("putObjectVolatile", Object.class, long.class, Object.class);
+        }
+        putObjectVolatile.invoke(unsafe, staticFieldBase.invoke(unsafe, field), staticFieldOffset.invoke(unsafe, field), value);
     }
 
     /** Starts the server: dimensions are registered, then each mod dimension is built in a new world. */
