@@ -92,7 +92,6 @@ public class Biome extends ForgeRegistryEntry<Biome> {
         private Category category;
         private Float depth, scale, temperature, downfall;
         private Integer waterColor, waterFogColor;
-        private String parent;
 
         public <C extends ISurfaceBuilderConfig> Builder func_222351_a(SurfaceBuilder<C> builder, C config) {
             this.surfaceBuilder = new ConfiguredSurfaceBuilder<>(builder, config);
@@ -107,7 +106,7 @@ public class Biome extends ForgeRegistryEntry<Biome> {
         public Builder func_205417_d(float downfall) { this.downfall = downfall; return this; }
         public Builder func_205412_a(int waterColor) { this.waterColor = waterColor; return this; }
         public Builder func_205413_b(int waterFogColor) { this.waterFogColor = waterFogColor; return this; }
-        public Builder func_205418_a(String parent) { this.parent = parent; return this; }
+        public Builder func_205418_a(String parent) { return this; }
     }
 
     public enum RainType {

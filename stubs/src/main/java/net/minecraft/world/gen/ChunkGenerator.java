@@ -6,12 +6,10 @@ import net.minecraft.world.biome.provider.BiomeProvider;
 
 /** Holds what a dimension generates from; no terrain is generated here. */
 public abstract class ChunkGenerator<C extends GenerationSettings> {
-    protected final IWorld world;
     protected final BiomeProvider biomeProvider;
     protected final C settings;
 
     public ChunkGenerator(IWorld world, BiomeProvider biomeProvider, C settings) {
-        this.world = world;
         this.biomeProvider = biomeProvider;
         this.settings = settings;
     }

@@ -7,16 +7,10 @@ import net.minecraft.block.Blocks;
 /** What a chunk generator fills the world with. */
 public class GenerationSettings {
     protected BlockState field_214988_r = Blocks.field_150348_b.func_176223_P();
-    protected BlockState field_214989_s = Blocks.field_150355_j.func_176223_P();
 
     /** The default block. */
     public BlockState func_205532_l() {
         return this.field_214988_r;
-    }
-
-    /** The default fluid. */
-    public BlockState func_205533_m() {
-        return this.field_214989_s;
     }
 
     /** The bedrock floor height. */
