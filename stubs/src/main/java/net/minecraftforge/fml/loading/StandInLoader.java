@@ -135,7 +135,7 @@ public final class StandInLoader {
                 (sub.bus() == Mod.EventBusSubscriber.Bus.MOD ? modEventBus : MinecraftForge.EVENT_BUS).register(c);
             }
             if (c.isAnnotationPresent(ObjectHolder.class)) {
-                holders.add(c);
+                holders.add(Class.forName(c.getName(), true, loader));
             }
         }
     }
@@ -148,7 +148,6 @@ public final class StandInLoader {
     /** Gives each null static field of an @ObjectHolder class the entry registered under namespace:field name. */
     private void fillHolders(ForgeRegistry<?> registry) throws ReflectiveOperationException {
         for (Class<?> c : holders) {
-            Class.forName(c.getName(), true, c.getClassLoader());
             String namespace = c.getAnnotation(ObjectHolder.class).value();
             for (Field field : c.getDeclaredFields()) {
                 int mods = field.getModifiers();
