@@ -61,6 +61,7 @@ class LoadingTest {
             }
         }
         assertSame(BlockInit.pride_ore, ForgeRegistries.BLOCKS.getValue(new ResourceLocation("extrathings:pride_ore")));
+        assertSame(BlockInit.pink_peppercorn_shrub, ForgeRegistries.BLOCKS.getValue(new ResourceLocation("extrathings:pink_peppercorn_shrub")));
         assertNotNull(BlockInit.unlit_pride_lantern);
         assertNull(BlockInit.query);
         assertSame(BlockInitNewOther.PINKY.get(), ForgeRegistries.BLOCKS.getValue(new ResourceLocation("extrathings:example_block")));

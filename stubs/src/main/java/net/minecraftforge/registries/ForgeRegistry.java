@@ -12,12 +12,16 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-/** A registry of named entries in registration order; a name may be taken once. */
+/**
+ * A registry of named entries in registration order; a name may be taken once. Once the vanilla game is in, it is
+ * frozen, and takes a mod's entries only from its register event on.
+ */
 public class ForgeRegistry<V> implements IForgeRegistry<V> {
     private static final List<ForgeRegistry<?>> REGISTRIES = new ArrayList<>();
     private final ResourceLocation name;
     private final Class<V> superType;
     private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
+    private boolean frozen;
 
     @SuppressWarnings({"unchecked", "rawtypes"})
     ForgeRegistry(String name, Class superType) {
@@ -41,7 +45,18 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
         if (old != null && old != value) {
             throw new IllegalArgumentException("The name " + key + " has been registered twice in " + name);
         }
+        if (frozen) {
+            throw new IllegalStateException("The object " + value + " (name " + key + ") is being added to " + name + " before its registry event");
+        }
         entries.put(key, value);
+    }
+
+    public void freeze() {
+        frozen = true;
+    }
+
+    public void unfreeze() {
+        frozen = false;
     }
 
     @Override

@@ -3,8 +3,7 @@
  * event bus, and exposes each block through a static field. registerBlocks creates the blocks when
  * the Block registry event fires. Forge's @ObjectHolder then fills each null field whose name
  * matches a registry name. registerBlockItems, run on the later Item event, wraps those filled
- * fields in BlockItems. pink_peppercorn_shrub is the exception: the private register helper
- * creates and registers it while the class loads.
+ * fields in BlockItems.
  */
 package com.zalsalia.extrathings.init;
 
@@ -62,7 +61,7 @@ public class BlockInit {
     public static final Block query = null;
 
     //Pynklands Additions
-    public static final Block pink_peppercorn_shrub = register("pink_peppercorn_shrub", new PinkBerryBush(Block.Properties.func_200950_a(Blocks.field_222434_lW)).setRegistryName("pink_peppercorn_shrub"));
+    public static final Block pink_peppercorn_shrub = null;
 
     public static final Block obsidian_forge = null;
     public static final Block heated_obsidian = null;
@@ -92,6 +91,7 @@ public class BlockInit {
         // instead of building its own chain.
         event.getRegistry().register(new ObsidianForgeBlock(Block.Properties.func_200950_a(Blocks.field_150343_Z)).setRegistryName("obsidian_forge"));
         event.getRegistry().register(new Block(Block.Properties.func_200945_a(Material.field_151576_e).func_200948_a(25.0f, 600.0f)).setRegistryName("heated_obsidian"));
+        event.getRegistry().register(new PinkBerryBush(Block.Properties.func_200950_a(Blocks.field_222434_lW)).setRegistryName("pink_peppercorn_shrub"));
     }
 
     /**
@@ -126,8 +126,8 @@ public class BlockInit {
 
     /**
      * Registers blockIn under key in Registry.field_212618_g at the moment it is called and
-     * returns the result. This lets a field initializer both register a block and keep it. It runs
-     * during class loading, so it acts outside Forge's registry events.
+     * returns the result. Called from a field initializer, it would run during class loading, outside
+     * Forge's registry events, so no block is registered through it.
      */
     private static Block register(String key, Block blockIn)
     {

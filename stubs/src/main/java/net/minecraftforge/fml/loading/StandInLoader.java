@@ -47,7 +47,8 @@ import java.util.stream.Stream;
 /**
  * Plays Forge's part for the mods on the class path: reads META-INF/mods.toml, finds the mod's classes beside it,
  * constructs the @Mod class with its mod event bus, registers the @Mod.EventBusSubscriber classes, fires a registry
- * event for each registry (blocks, items, then the rest) filling @ObjectHolder fields after each, then common setup.
+ * event for each registry (blocks, items, then the rest), which opens it to the mod's entries, filling @ObjectHolder
+ * fields after each, then common setup.
  * Starting the server fires RegisterDimensionsEvent and builds each mod dimension through its factory.
  */
 public final class StandInLoader {
@@ -94,6 +95,7 @@ public final class StandInLoader {
             for (String name : VANILLA) {
                 Class.forName(name, true, loader);
             }
+            ForgeRegistry.registries().forEach(ForgeRegistry::freeze);
             Enumeration<URL> tomls = loader.getResources("META-INF/mods.toml");
             while (tomls.hasMoreElements()) {
                 URL toml = tomls.nextElement();
@@ -105,6 +107,7 @@ public final class StandInLoader {
                 throw new IllegalStateException("No META-INF/mods.toml with a modId on the class path");
             }
             for (ForgeRegistry<?> registry : ForgeRegistry.registries()) {
+                registry.unfreeze();
                 fireRegister(registry);
                 fillHolders(registry);
             }

@@ -20,7 +20,7 @@ public class PynklandsBeach extends Biome {
         super(biomeBuilder);
 
         // Passive mob list.
-        this.func_201866_a(EntityClassification.CREATURE, new SpawnListEntry(EntityType.field_200749_ao, 15, 4, 10));
+        this.func_201866_a(EntityClassification.CREATURE, new SpawnListEntry(EntityType.field_200796_j, 15, 4, 10));
 
         // Cave generation
         this.func_203609_a(GenerationStage.Carving.AIR, Biome.func_203606_a(new PynkCaveCarver(ProbabilityConfig::func_214645_a), new ProbabilityConfig(0.2F)));
