@@ -84,7 +84,7 @@ class LoadingTest {
         assertSame(Effects.field_76427_o, effect.getFirst().func_188419_a());
         assertEquals(1200, effect.getFirst().func_76459_b());
         assertEquals(4, item("pink_peppercorn").func_219971_r().func_221466_a());
-        assertSame(ItemGroup.field_78039_h, ItemInitNew.ITEM.get().func_77640_w());
+        assertSame(ItemGroup.field_78039_h, ItemInitNew.PENCIL.get().func_77640_w());
 
         assertSame(ItemInit.ModItemTier.PRIDE, ((TieredItem) ItemInit.pride_pick).func_200891_d());
         assertTrue(ItemInit.ModItemTier.PRIDE.func_200924_f().test(new ItemStack(ItemInit.pride_ingot)));

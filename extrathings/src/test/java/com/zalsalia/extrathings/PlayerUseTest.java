@@ -6,7 +6,7 @@ import com.zalsalia.extrathings.init.BlockInit;
 import com.zalsalia.extrathings.init.BlockInitNew;
 import com.zalsalia.extrathings.init.ItemInit;
 import com.zalsalia.extrathings.init.ItemInitNew;
-import com.zalsalia.extrathings.inventory.container.ObsidianForgeContianer;
+import com.zalsalia.extrathings.inventory.container.ObsidianForgeContainer;
 import com.zalsalia.extrathings.objects.blocks.ModOreBlock;
 import com.zalsalia.extrathings.objects.blocks.ModSaplingBlock;
 import com.zalsalia.extrathings.objects.blocks.ObsidianForgeBlock;
@@ -100,7 +100,7 @@ class PlayerUseTest {
         world.func_180501_a(POS, placed, 3);
         player.func_70107_b(0.5, 65, 2.5);
         assertSame(ActionResultType.SUCCESS, forge.func_225533_a_(placed, world, POS, player, Hand.MAIN_HAND, null));
-        ObsidianForgeContianer container = (ObsidianForgeContianer) player.field_71070_bA;
+        ObsidianForgeContainer container = (ObsidianForgeContainer) player.field_71070_bA;
         assertEquals("container.obsidianforge.obsidianforge", ((TranslationTextComponent) player.openContainerTitle()).func_150268_i());
         assertTrue(container.func_75145_c(player));
         player.func_70107_b(0.5, 65, 20.5);

@@ -9,7 +9,7 @@ package com.zalsalia.extrathings.init;
 import com.zalsalia.extrathings.world.biomes.AcidicBeach;
 import com.zalsalia.extrathings.world.biomes.Pynklands;
 import com.zalsalia.extrathings.world.biomes.PynklandsBeach;
-import com.zalsalia.extrathings.world.biomes.PynklandsMountians;
+import com.zalsalia.extrathings.world.biomes.PynklandsMountains;
 import com.zalsalia.extrathings.world.biomes.PynklandsOcean;
 import com.zalsalia.extrathings.world.gen.surfacebuilders.ModSurfaceBuilder;
 
@@ -39,7 +39,7 @@ public class BiomeInit {
      * Higher and rougher; PINK_MOUNTAIN bares pynkstone where the noise is high.
      */
     public static final RegistryObject<Biome> PYNKLANDS_MOUNTAINS = BIOMES.register("pynklands_mountains",
-            () -> new PynklandsMountians(new Biome.Builder()
+            () -> new PynklandsMountains(new Biome.Builder()
                     .func_222351_a(ModSurfaceBuilder.PINK_MOUNTAIN, ModSurfaceBuilder.PINK_GRASS_DIRT_GRAVEL_CONFIG)
                     .func_205415_a(Biome.RainType.RAIN).func_205419_a(Biome.Category.EXTREME_HILLS)
                     .func_205421_a(1.0F).func_205420_b(0.5F).func_205414_c(0.3F).func_205417_d(0.3F)

@@ -44,11 +44,10 @@ public class ItemInitNew {
     public static final DeferredRegister<Item> ITEMS = new DeferredRegister<>(ForgeRegistries.ITEMS, "extrathings");
 
     /**
-     * The field is named ITEM but the registry name is pencil, and lookups by name use pencil. The
-     * food adds an EffectInstance of 600 ticks, which is 30 seconds at 20 ticks per second, at
-     * amplifier 1, shown in game as level II.
+     * Eating the pencil adds an EffectInstance of 600 ticks, which is 30 seconds at 20 ticks per
+     * second, at amplifier 1, shown in game as level II.
      */
-    public static final RegistryObject<Item> ITEM = ITEMS.register("pencil",
+    public static final RegistryObject<Item> PENCIL = ITEMS.register("pencil",
             () -> new Item(new Item.Properties().func_200916_a(ExtraThings.ExtraItemGroup.field_78039_h).func_221540_a(
                     (new Food.Builder().func_221456_a(1).func_221454_a(0F).func_221455_b().func_221452_a(
                             new EffectInstance(Effects.field_76431_k, 600, 1), 1F).func_221453_d()

@@ -2,12 +2,12 @@
  * A block with a horizontal facing that opens the obsidian forge container when used. Placement
  * stores a DIRECTION derived from the placing context, rotation and mirroring remap that property,
  * and the state builder registers it. On the server, using the block passes the player a provider
- * from this class. That provider builds an ObsidianForgeContianer bound to this world and
+ * from this class. That provider builds an ObsidianForgeContainer bound to this world and
  * position, under a fixed translated title.
  */
 package com.zalsalia.extrathings.objects.blocks;
 
-import com.zalsalia.extrathings.inventory.container.ObsidianForgeContianer;
+import com.zalsalia.extrathings.inventory.container.ObsidianForgeContainer;
 
 import javax.annotation.Nullable;
 
@@ -70,7 +70,7 @@ public class ObsidianForgeBlock extends Block {
 		// A new provider is made on each call, and the lambda captures worldIn and pos so that
 		// every container it creates is tied to this block's position.
 		return new SimpleNamedContainerProvider((containerIn, inv, playerEntity) -> {
-			return new ObsidianForgeContianer(containerIn, inv, IWorldPosCallable.func_221488_a(worldIn, pos));
+			return new ObsidianForgeContainer(containerIn, inv, IWorldPosCallable.func_221488_a(worldIn, pos));
 		}, CONTAINER_TITLE);
 	}
 
@@ -80,15 +80,15 @@ public class ObsidianForgeBlock extends Block {
 	}
 
 	@Override
-	public BlockState func_185499_a(BlockState state, Rotation direction) {
+	public BlockState func_185499_a(BlockState state, Rotation rotation) {
 		// Rotation and mirroring both derive the new state from the current DIRECTION, so the
 		// forge keeps its facing relative to a rotated or mirrored structure.
-		return state.func_206870_a(DIRECTION, direction.func_185831_a(state.func_177229_b(DIRECTION)));
+		return state.func_206870_a(DIRECTION, rotation.func_185831_a(state.func_177229_b(DIRECTION)));
 	}
 
 	@Override
-	public BlockState func_185471_a(BlockState state, Mirror mirroIn) {
-		return state.func_185907_a(mirroIn.func_185800_a(state.func_177229_b(DIRECTION)));
+	public BlockState func_185471_a(BlockState state, Mirror mirrorIn) {
+		return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(DIRECTION)));
 	}
 
 	@Override

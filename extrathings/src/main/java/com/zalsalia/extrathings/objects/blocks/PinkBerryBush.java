@@ -44,26 +44,26 @@ public class PinkBerryBush extends SweetBerryBushBlock {
 	}
 
 	@Override
-	public ActionResultType func_225533_a_(BlockState state, World worldIn, BlockPos pos, PlayerEntity playerEntity, Hand handIn, BlockRayTraceResult p_225533_6_) {
-		// i is the bush's field_220125_a value, and flag marks a value of exactly 3.
-		int i = ((Integer) state.func_177229_b(field_220125_a)).intValue();
-		boolean flag = i == 3;
+	public ActionResultType func_225533_a_(BlockState state, World worldIn, BlockPos pos, PlayerEntity playerEntity, Hand handIn, BlockRayTraceResult hit) {
+		// age is the bush's field_220125_a value, and fullyGrown marks a value of exactly 3.
+		int age = state.func_177229_b(field_220125_a);
+		boolean fullyGrown = age == 3;
 		// When the value is below 3 and the player holds Items.field_196106_bc, the use is passed
 		// on instead of harvesting.
-		if (!flag && playerEntity.func_184586_b(handIn).func_77973_b() == Items.field_196106_bc) {
+		if (!fullyGrown && playerEntity.func_184586_b(handIn).func_77973_b() == Items.field_196106_bc) {
 			return ActionResultType.PASS;
-		} else if (i > 1) {
-			// j is 1 or 2. For example, at value 3 with j = 2 the drop is 3 items, and at value 2
+		} else if (age > 1) {
+			// count is 1 or 2. For example, at age 3 with count 2 the drop is 3 items, and at age 2
 			// it is 1 or 2 items.
-			int j = 1 + worldIn.field_73012_v.nextInt(2);
-			func_180635_a(worldIn, pos, new ItemStack(BlockInit.pink_peppercorn_shrub, j + (flag ? 1 : 0)));
+			int count = 1 + worldIn.field_73012_v.nextInt(2);
+			func_180635_a(worldIn, pos, new ItemStack(BlockInit.pink_peppercorn_shrub, count + (fullyGrown ? 1 : 0)));
 			worldIn.func_184133_a((PlayerEntity) null, pos, SoundEvents.field_219693_lB, SoundCategory.BLOCKS, 1.0F, 0.8F + worldIn.field_73012_v.nextFloat() * 0.4F);
 			// Resets the value to 1 rather than 0, writing with flag 2.
 			worldIn.func_180501_a(pos, state.func_206870_a(field_220125_a, Integer.valueOf(1)), 2);
 			return ActionResultType.SUCCESS;
 		} else {
 			// Values 0 and 1 fall through to the parent's handling.
-			return super.func_225533_a_(state, worldIn, pos, playerEntity, handIn, p_225533_6_);
+			return super.func_225533_a_(state, worldIn, pos, playerEntity, handIn, hit);
 		}
 	}
 }

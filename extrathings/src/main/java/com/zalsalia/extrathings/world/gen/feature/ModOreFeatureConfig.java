@@ -45,10 +45,10 @@ public class ModOreFeatureConfig implements IFeatureConfig {
         // Missing keys fall back to size 0, an empty target name, and the default state of
         // Blocks.field_150350_a. An unknown or empty target name gives a null filler type, because
         // byName is a plain map lookup.
-        int i = in.get("size").asInt(0);
+        int size = in.get("size").asInt(0);
         ModOreFeatureConfig.FillerBlockType fillerBlockType = ModOreFeatureConfig.FillerBlockType.byName(in.get("target").asString(""));
         BlockState blockstate = (BlockState)in.get("state").map(BlockState::func_215698_a).orElse(Blocks.field_150350_a.func_176223_P());
-        return new ModOreFeatureConfig(fillerBlockType, blockstate, i);
+        return new ModOreFeatureConfig(fillerBlockType, blockstate, size);
     }
 
     public enum FillerBlockType implements IExtensibleEnum {

@@ -11,11 +11,11 @@ import net.minecraft.entity.player.PlayerInventory;
 import net.minecraft.inventory.container.WorkbenchContainer;
 import net.minecraft.util.IWorldPosCallable;
 
-public class ObsidianForgeContianer extends WorkbenchContainer {
+public class ObsidianForgeContainer extends WorkbenchContainer {
 
 	private final IWorldPosCallable worldPos;
 
-	public ObsidianForgeContianer(int id, PlayerInventory playerInventory, IWorldPosCallable worldPos) {
+	public ObsidianForgeContainer(int id, PlayerInventory playerInventory, IWorldPosCallable worldPos) {
 		super(id, playerInventory, worldPos);
 		this.worldPos = worldPos;
 	}

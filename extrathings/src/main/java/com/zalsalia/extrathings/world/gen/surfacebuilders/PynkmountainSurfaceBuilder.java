@@ -16,8 +16,8 @@ import net.minecraft.world.chunk.IChunk;
 import net.minecraft.world.gen.surfacebuilders.SurfaceBuilder;
 import net.minecraft.world.gen.surfacebuilders.SurfaceBuilderConfig;
 
-public class PynkmountianSurfaceBuilder extends SurfaceBuilder<SurfaceBuilderConfig> {
-    public PynkmountianSurfaceBuilder(Function<Dynamic<?>, ? extends SurfaceBuilderConfig> configReader) {
+public class PynkmountainSurfaceBuilder extends SurfaceBuilder<SurfaceBuilderConfig> {
+    public PynkmountainSurfaceBuilder(Function<Dynamic<?>, ? extends SurfaceBuilderConfig> configReader) {
         super(configReader);
     }
 

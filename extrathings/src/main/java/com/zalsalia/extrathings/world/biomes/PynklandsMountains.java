@@ -15,9 +15,9 @@ import net.minecraft.world.biome.DefaultBiomeFeatures;
 import net.minecraft.world.gen.GenerationStage;
 import net.minecraft.world.gen.feature.ProbabilityConfig;
 
-public class PynklandsMountians extends Biome {
+public class PynklandsMountains extends Biome {
 
-    public PynklandsMountians(Biome.Builder biomeBuilder) {
+    public PynklandsMountains(Biome.Builder biomeBuilder) {
         // Must run first so the biome exists before the spawns and features below are added.
         super(biomeBuilder);
 
