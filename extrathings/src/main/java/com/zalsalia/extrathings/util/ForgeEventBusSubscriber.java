@@ -9,7 +9,6 @@ import com.zalsalia.extrathings.init.DimensionInit;
 
 import net.minecraft.world.dimension.DimensionType;
 import net.minecraftforge.common.DimensionManager;
-import net.minecraftforge.common.ModDimension;
 import net.minecraftforge.event.world.RegisterDimensionsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -22,7 +21,7 @@ public class ForgeEventBusSubscriber {
 		// Only register the dimension if no dimension type with this name exists yet
         if (DimensionType.func_193417_a(ExtraThings.PINK_DIM_TYPE) == null) {
         	// Passes no extra data buffer, and true for sky light.
-        	DimensionManager.registerDimension(ExtraThings.PINK_DIM_TYPE,(ModDimension)DimensionInit.PINK_DIM.get(), null, true);
+        	DimensionManager.registerDimension(ExtraThings.PINK_DIM_TYPE,DimensionInit.PINK_DIM.get(), null, true);
         }
         // Logs every time the event fires, even when registration was skipped.
         ExtraThings.LOGGER.info("Dimensions Registered");

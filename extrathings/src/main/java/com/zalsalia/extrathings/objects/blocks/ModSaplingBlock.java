@@ -81,7 +81,7 @@ public class ModSaplingBlock extends BushBlock implements IGrowable {
 	public boolean func_180670_a(World worldIn, Random rand, BlockPos pos, BlockState state) {
 		// Gives a 45% chance per call, drawn from the world's own random rather than from the rand
 		// argument.
-		return (double) worldIn.field_73012_v.nextFloat() < 0.45D;
+		return worldIn.field_73012_v.nextFloat() < 0.45D;
 	}
 
 	public void grow(ServerWorld serverWorld, BlockPos pos, Random rand, BlockState state) {

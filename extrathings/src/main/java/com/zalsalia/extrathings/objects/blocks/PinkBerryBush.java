@@ -57,9 +57,9 @@ public class PinkBerryBush extends SweetBerryBushBlock {
 			// it is 1 or 2 items.
 			int count = 1 + worldIn.field_73012_v.nextInt(2);
 			func_180635_a(worldIn, pos, new ItemStack(BlockInit.pink_peppercorn_shrub, count + (fullyGrown ? 1 : 0)));
-			worldIn.func_184133_a((PlayerEntity) null, pos, SoundEvents.field_219693_lB, SoundCategory.BLOCKS, 1.0F, 0.8F + worldIn.field_73012_v.nextFloat() * 0.4F);
+			worldIn.func_184133_a(null, pos, SoundEvents.field_219693_lB, SoundCategory.BLOCKS, 1.0F, 0.8F + worldIn.field_73012_v.nextFloat() * 0.4F);
 			// Resets the value to 1 rather than 0, writing with flag 2.
-			worldIn.func_180501_a(pos, state.func_206870_a(field_220125_a, Integer.valueOf(1)), 2);
+			worldIn.func_180501_a(pos, state.func_206870_a(field_220125_a, 1), 2);
 			return ActionResultType.SUCCESS;
 		} else {
 			// Values 0 and 1 fall through to the parent's handling.

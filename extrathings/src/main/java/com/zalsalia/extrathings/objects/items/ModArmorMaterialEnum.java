@@ -14,7 +14,6 @@ import java.util.function.Supplier;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.IArmorMaterial;
 import net.minecraft.item.crafting.Ingredient;
-import net.minecraft.util.IItemProvider;
 import net.minecraft.util.LazyValue;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.SoundEvents;
@@ -24,7 +23,7 @@ import net.minecraftforge.api.distmarker.OnlyIn;
 public enum ModArmorMaterialEnum implements IArmorMaterial {
 
     // Armor name, max damage factor, damage reduction per slot, enchantability, equip sound, toughness, repair ingredient
-    FENITE("extrathings:fenite", 17, new int[]{3, 6, 7, 3}, 12, SoundEvents.field_187725_r, 0.5F, () -> Ingredient.func_199804_a(new IItemProvider[]{ItemInitNew.FENITE_INGOT.get()}));
+    FENITE("extrathings:fenite", 17, new int[]{3, 6, 7, 3}, 12, SoundEvents.field_187725_r, 0.5F, () -> Ingredient.func_199804_a(ItemInitNew.FENITE_INGOT.get()));
 
     /** Defines the base durability of this armor part. */
     private static final int[] MAX_DAMAGE_ARRAY = new int[] { 13, 15, 16, 11 };

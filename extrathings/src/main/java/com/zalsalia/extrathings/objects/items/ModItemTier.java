@@ -14,21 +14,20 @@ import java.util.function.Supplier;
 
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.crafting.Ingredient;
-import net.minecraft.util.IItemProvider;
 import net.minecraft.util.LazyValue;
 
 public enum ModItemTier implements IItemTier {
 
     // harvestLevel, maxUses, efficiency, attackdamage, enchantability, repair material
-	ROSEWOOD(0, 109, 2.5F, 0.5F, 20, () -> Ingredient.func_199804_a(new IItemProvider[]{BlockInitNew.ROSE_PLANKS.get()})),
+	ROSEWOOD(0, 109, 2.5F, 0.5F, 20, () -> Ingredient.func_199804_a(BlockInitNew.ROSE_PLANKS.get())),
 	/**
 	 * Harvest levels rise 0, 1, 2 across the three constants, and so do durability and speed.
 	 */
-	PYNKSTONE(1, 201, 4.5F, 1.5F, 10, () -> Ingredient.func_199804_a(new IItemProvider[]{BlockInitNew.PINK_COBBLESTONE.get()})),
+	PYNKSTONE(1, 201, 4.5F, 1.5F, 10, () -> Ingredient.func_199804_a(BlockInitNew.PINK_COBBLESTONE.get())),
     /**
      * Repaired with the same ingot as the FENITE armor material.
      */
-    FENITE(2, 350, 6.5F, 2.5F, 19, () -> Ingredient.func_199804_a(new IItemProvider[]{ItemInitNew.FENITE_INGOT.get()}));
+    FENITE(2, 350, 6.5F, 2.5F, 19, () -> Ingredient.func_199804_a(ItemInitNew.FENITE_INGOT.get()));
 
     private final int harvestLevel;
     private final int maxUses;
@@ -43,9 +42,7 @@ public enum ModItemTier implements IItemTier {
         this.efficiency = efficiencyIn;
         this.attackDamage = attackDamageIn;
         this.enchantability = enchantabilityIn;
-        // A raw LazyValue is used here, which is why the getter below casts its result back to
-        // Ingredient.
-        this.repairMaterial = new LazyValue(repairMaterialIn);
+        this.repairMaterial = new LazyValue<>(repairMaterialIn);
     }
 
     public int func_200926_a()
@@ -76,6 +73,6 @@ public enum ModItemTier implements IItemTier {
     public Ingredient func_200924_f()
     {
         // Runs the supplier on the first call and returns the stored Ingredient after that.
-        return (Ingredient)this.repairMaterial.func_179281_c();
+        return this.repairMaterial.func_179281_c();
     }
 }

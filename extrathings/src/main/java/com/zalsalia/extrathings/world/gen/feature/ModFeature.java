@@ -18,8 +18,7 @@ public abstract class ModFeature<FC extends IFeatureConfig> extends ForgeRegistr
     public static final Feature<ModOreFeatureConfig> MODORE = register("pynkore", new ModOreFeature(ModOreFeatureConfig::deserialize));
 
     private static <C extends IFeatureConfig, F extends Feature<C>> F register(String key, F value) {
-        // Cast back to F so each constant keeps its concrete feature type.
-        return (F)Registry.func_218325_a(Registry.field_218379_q, key, value);
+        return Registry.func_218325_a(Registry.field_218379_q, key, value);
     }
 
 }

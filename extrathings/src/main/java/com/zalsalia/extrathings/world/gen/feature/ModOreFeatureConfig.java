@@ -38,7 +38,7 @@ public class ModOreFeatureConfig implements IFeatureConfig {
     public <T> Dynamic<T> func_214634_a(DynamicOps<T> ops) {
         // The target is written as its name string rather than the constant, so it round-trips
         // through byName on read.
-        return new Dynamic(ops, ops.createMap(ImmutableMap.of(ops.createString("size"), ops.createInt(this.size), ops.createString("target"), ops.createString(this.target.getName()), ops.createString("state"), BlockState.func_215689_a(ops, this.state).getValue())));
+        return new Dynamic<>(ops, ops.createMap(ImmutableMap.of(ops.createString("size"), ops.createInt(this.size), ops.createString("target"), ops.createString(this.target.getName()), ops.createString("state"), BlockState.func_215689_a(ops, this.state).getValue())));
     }
 
     public static ModOreFeatureConfig deserialize(Dynamic<?> in) {
@@ -47,7 +47,7 @@ public class ModOreFeatureConfig implements IFeatureConfig {
         // byName is a plain map lookup.
         int size = in.get("size").asInt(0);
         ModOreFeatureConfig.FillerBlockType fillerBlockType = ModOreFeatureConfig.FillerBlockType.byName(in.get("target").asString(""));
-        BlockState blockstate = (BlockState)in.get("state").map(BlockState::func_215698_a).orElse(Blocks.field_150350_a.func_176223_P());
+        BlockState blockstate = in.get("state").map(BlockState::func_215698_a).orElse(Blocks.field_150350_a.func_176223_P());
         return new ModOreFeatureConfig(fillerBlockType, blockstate, size);
     }
 
@@ -68,7 +68,7 @@ public class ModOreFeatureConfig implements IFeatureConfig {
          * Built once from values(). If two constants shared a name, toMap would throw during enum
          * initialisation.
          */
-        private static final Map<String, ModOreFeatureConfig.FillerBlockType> VALUES_MAP = (Map) Arrays.stream(values()).collect(Collectors.toMap(ModOreFeatureConfig.FillerBlockType::getName, (type) -> {
+        private static final Map<String, ModOreFeatureConfig.FillerBlockType> VALUES_MAP = Arrays.stream(values()).collect(Collectors.toMap(ModOreFeatureConfig.FillerBlockType::getName, (type) -> {
             return type;
         }));
         private final String name;
@@ -91,7 +91,7 @@ public class ModOreFeatureConfig implements IFeatureConfig {
             return this.targetBlockPredicate;
         }
 
-        public static ModOreFeatureConfig.FillerBlockType create(java.lang.String enumName, java.lang.String nameIn, Predicate<BlockState> predicateIn) {
+        public static ModOreFeatureConfig.FillerBlockType create(String enumName, String nameIn, Predicate<BlockState> predicateIn) {
             // As written, this always throws IllegalStateException instead of producing a new
             // constant.
             throw new IllegalStateException("Enum not extended");

@@ -45,7 +45,7 @@ public abstract class ModSurfaceBuilder <C extends ISurfaceBuilderConfig> extend
     public static final SurfaceBuilder<SurfaceBuilderConfig> PINK_MOUNTAIN = register("pynkmountain", new PynkmountainSurfaceBuilder(SurfaceBuilderConfig::func_215455_a));
 
     private static <C extends ISurfaceBuilderConfig, F extends SurfaceBuilder<C>> F register(String key, F builderIn) {
-        return (F)Registry.func_218325_a(Registry.field_218378_p, key, builderIn);
+        return Registry.func_218325_a(Registry.field_218378_p, key, builderIn);
     }
 
     /**
