@@ -38,6 +38,7 @@ import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraft.world.storage.WorldInfo;
 import net.minecraftforge.fml.loading.StandInLoader;
+import org.lwjgl.glfw.GLFW;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -66,11 +67,11 @@ class PlayerUseTest {
 
         long window = Minecraft.func_71410_x().func_228018_at_().func_198092_i();
         assertTrue(tooltip(stack).startsWith("Hold"));
-        InputMappings.setKeyDown(window, 344, true);
+        InputMappings.setKeyDown(window, GLFW.GLFW_KEY_RIGHT_SHIFT, true);
         try {
             assertTrue(tooltip(stack).startsWith("Right click to apply"));
         } finally {
-            InputMappings.setKeyDown(window, 344, false);
+            InputMappings.setKeyDown(window, GLFW.GLFW_KEY_RIGHT_SHIFT, false);
         }
     }
 

@@ -9,6 +9,8 @@ import net.minecraft.client.util.InputMappings;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
+import org.lwjgl.glfw.GLFW;
+
 public class KeyboardHelper {
 
 	/**
@@ -17,15 +19,13 @@ public class KeyboardHelper {
 	 */
 	private final static long WINDOW = Minecraft.func_71410_x().func_228018_at_().func_198092_i();
 	
-	// GLFW key codes: 340 / 344 are left / right shift
 	@OnlyIn(Dist.CLIENT)
 	public static boolean isHoldingShift() {
-		return (InputMappings.func_216506_a(WINDOW, 340) || InputMappings.func_216506_a(WINDOW, 344));
+		return (InputMappings.func_216506_a(WINDOW, GLFW.GLFW_KEY_LEFT_SHIFT) || InputMappings.func_216506_a(WINDOW, GLFW.GLFW_KEY_RIGHT_SHIFT));
 	}
-	// GLFW key codes: 341 / 345 are left / right control
 	@OnlyIn(Dist.CLIENT)
 	public static boolean isHoldingCtrl() {
-		return (InputMappings.func_216506_a(WINDOW, 341) || InputMappings.func_216506_a(WINDOW, 345));
+		return (InputMappings.func_216506_a(WINDOW, GLFW.GLFW_KEY_LEFT_CONTROL) || InputMappings.func_216506_a(WINDOW, GLFW.GLFW_KEY_RIGHT_CONTROL));
 	}
 	
 }
