@@ -39,7 +39,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Job 1, loading, and job 9, pride ore generation: what the loaded mod holds. */
+/** Loading and pride ore generation: what the loaded mod holds. */
 class LoadingTest {
 
     @BeforeAll

@@ -38,11 +38,11 @@ import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraft.world.storage.WorldInfo;
 import net.minecraftforge.fml.loading.StandInLoader;
-import org.lwjgl.glfw.GLFW;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
+import org.lwjgl.glfw.GLFW;
 
-/** Jobs 2 to 8: a player using the mod's items and blocks in a world. */
+/** A player using the mod's items and blocks in a world. */
 class PlayerUseTest {
     private static final BlockPos POS = new BlockPos(0, 64, 0);
     private final ServerWorld world = new ServerWorld(new WorldInfo(1L), null);

@@ -28,7 +28,7 @@ import net.minecraftforge.fml.loading.StandInLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.Test;
 
-/** Job 11: the five Pynklands biomes. */
+/** The five Pynklands biomes. */
 class PynklandsBiomesTest {
 
     @Test

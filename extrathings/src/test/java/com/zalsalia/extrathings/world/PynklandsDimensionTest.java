@@ -23,7 +23,7 @@ import net.minecraftforge.fml.RegistryObject;
 import net.minecraftforge.fml.loading.StandInLoader;
 import org.junit.jupiter.api.Test;
 
-/** Job 10: the Pynklands dimension. */
+/** The Pynklands dimension. */
 class PynklandsDimensionTest {
     private static final ResourceLocation PYNKLANDS = new ResourceLocation("extrathings", "pynklands");
 

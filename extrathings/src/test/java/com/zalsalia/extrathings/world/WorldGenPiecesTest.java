@@ -28,7 +28,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Job 12: the Pynklands world-gen pieces. */
+/** The Pynklands world-gen pieces. */
 class WorldGenPiecesTest {
     private static BlockState stone, dirt, grass, ore, water;
 
